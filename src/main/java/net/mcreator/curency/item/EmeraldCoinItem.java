@@ -1,0 +1,12 @@
+package net.mcreator.curency.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmeraldCoinItem extends Item {
+	public EmeraldCoinItem() {
+		// COMMON rarity, the lowest tier of the three coins.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.curency.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteCoinItem extends Item {
+	public NetheriteCoinItem() {
+		// Differs from the other coins by the extra m_41486_() call and EPIC rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
